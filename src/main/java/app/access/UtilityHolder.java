@@ -1,0 +1,11 @@
+package app.access;
+
+/**
+ * Has no members; being final, it cannot be subclassed.
+ */
+public final class UtilityHolder
+{
+
+
+
+} // class

@@ -1,0 +1,96 @@
+package app.ads.adapter
+
+import network.AdNetwork
+import ads.provider.AdProvider
+import android.app.Activity
+import android.content.Intent
+import consent.ConsentState
+import debug.DebugLogging
+import offers.OfferWall
+import privacy.PrivacyManager
+import requests.OfferCallback
+import requests.OfferWallRequester
+import requests.RequestError
+
+class FyberAdapter : AdProvider(), OfferCallback {
+
+    override val network: AdNetwork
+        get() = AdNetwork.FYBER
+    private var offerIntent: Intent? = null
+    override fun isLoadable(): Boolean {
+        return true
+    }
+
+    override fun shouldLoad(config: Map<String, String>?): Boolean {
+        // Reload only for a first or changed app id; once an id is set, a null config throws.
+        return appId == null || appId != config!!["appId"]
+    }
+
+    override fun isAvailable(): Boolean {
+        return false
+    }
+
+    override fun isSupported(): Boolean {
+        return false
+    }
+
+    override fun createIntent(context: Activity?): Intent? {
+        return offerIntent
+    }
+
+    private var appId: String? = null
+    fun init(context: Activity, placement: String?, id: String?) {
+        appId = id
+        DebugLogging.setEnabled(true)
+        // Throws if the config has no app id, before any result is reported.
+        OfferWall.setup(id!!, context)
+            .withToken(placement)
+            .start()
+        // Consent is read once here; later changes apply only when init runs again.
+        PrivacyManager.setConsent(ConsentState.instance.consentProvider().invoke(), context)
+        // Request results come back to this adapter through setIntent and onError.
+        sdk = OfferWallRequester.create(this)
+        notifyResult(true)
+    }
+
+    override fun shouldRetry(): Boolean {
+        return offerIntent!=null
+    }
+
+    private var sdk: OfferWallRequester? = null
+    override fun canShow(context: Activity): Boolean {
+        // Local copy so the null check and the launch see the same intent.
+        val temp = offerIntent
+        return if(temp!=null) {
+            context.startActivity(temp)
+            true
+        } else false
+    }
+
+    override fun doLoad(
+        context: Activity,
+        placement: String?,
+        config: Map<String, String>?,
+    ) {
+        init(context, placement, config!!["appId"])
+    }
+
+    override fun setIntent(intent: Intent) {
+        offerIntent = intent
+        setLoading(false)
+        notifyFinished(true)
+        if(callback!=null)
+            callback!!.onProvided(this)
+    }
+
+    override fun onPause(context: Activity?) {
+        sdk!!.request(context)
+        setLoading(true)
+    }
+
+    override fun onError(requestError: RequestError) {
+        setLoading(false)
+        // Clearing the intent makes canShow and shouldRetry return false until a new one arrives.
+        offerIntent = null
+    }
+}
