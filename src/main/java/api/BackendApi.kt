@@ -1,6 +1,6 @@
 package api
 
-import Jl7rU90pvJ0.x1pu
+import retrofit2.http.HeaderMap
 
 import com.ineedlike.common.network.models.auth.AuthResponse
 import com.ineedlike.common.network.models.base.BaseResponse
@@ -44,6 +44,7 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Response
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -63,7 +64,7 @@ interface BackendApi {
     suspend fun signUp(
         @Body deviceInfo: MainDeviceInfoSignUpRequest,
         @Query("referrer") referrer: String?,
-        @x1pu headers: Map<String, String>
+        @HeaderMap headers: Map<String, String>
     ): Response<MainUserResponse>
 
     @GET("g4t2/authorize")
@@ -222,12 +223,14 @@ interface BackendApi {
     ): Response<BaseResponse>
 
     companion object {
+        // Runs point this at the backend stand-in on 127.0.0.1.
+        var baseUrl = "https://api.example/"
 
         // Builds the HTTP client with the session id interceptor and creates the API.
         fun createApi(): BackendApi {
             val builder = OkHttpClient.Builder()
-                .T(CommonInterceptor())
-                .T(SessionInterceptor { MainRepository.activeSessionId.string })
+                .addInterceptor(CommonInterceptor())
+                .addInterceptor(SessionInterceptor { MainRepository.activeSessionId.string })
             // configureExtras is applied to whatever configureBase returns, so the two run in this
             // order.
             val client = HttpClientSetup.configureExtras(HttpClientSetup.configureBase(builder)).build()
@@ -235,8 +238,8 @@ interface BackendApi {
             // this changes.
             return Retrofit.Builder()
                 .client(client)
-                .addConverterFactory(qj0cSRVJy82Z_.cl.xehQ6XCHN465Q())
-                .baseUrl("https://api.example/")
+                .addConverterFactory(GsonConverterFactory.create())
+                .baseUrl(baseUrl)
                 .build()
                 .create(BackendApi::class.java)
         }

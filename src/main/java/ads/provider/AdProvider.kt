@@ -13,7 +13,7 @@ abstract class AdProvider {
     private var listeners: List<AdProviderListener?> = mutableListOf()
     var loading = false
     var closed = false
-    var enabled = false
+    var isEnabled = false
     lateinit var prettyName: String
     private val className = javaClass.name
     var status: String? = null
@@ -55,13 +55,13 @@ abstract class AdProvider {
     /**
      * Requests create new intent from this provider
      */
-    abstract fun createIntent(parent: Activity): Intent
+    abstract fun createIntent(parent: Activity?): Intent?
 
-    open fun shouldLoad(map: Map<String, String>): Boolean {
+    open fun shouldLoad(map: Map<String, String>?): Boolean {
         return true
     }
 
-    abstract fun network(): AdNetwork
+    abstract fun getProvider(): AdNetwork
 
     abstract fun isLoadable(): Boolean
 
@@ -79,12 +79,12 @@ abstract class AdProvider {
 
     }
 
-    open fun onResume(activity: Activity) {
+    open fun onResume(activity: Activity?) {
         // Each resume re-reports current availability to listeners.
         notifyReady(isAvailable())
     }
 
-    open fun onPause(activity: Activity) {
+    open fun onPause(activity: Activity?) {
         // Pausing reports the load as finished, passing whether a retry is wanted.
         notifyFinished(shouldRetry())
     }

@@ -1,13 +1,15 @@
 package ads.store
 
+import com.google.gson.annotations.SerializedName
+
 data class Ad(
-    @field:I.MsFyhBPz("id") val id: Int,
-    @field:I.MsFyhBPz("payout") val payout: String?,
+    @field:SerializedName("id") val id: Int,
+    @field:SerializedName("payout") val payout: String?,
     var promotionPayout: String?,
-    @field:I.MsFyhBPz("currency") val currency: String?,
-    @field:I.MsFyhBPz("link") val link: String,
-    @field:I.MsFyhBPz("name") var name: String,
-    @field:I.MsFyhBPz("description") val description: String,
-    @field:I.MsFyhBPz("logo") val logo: String,
-    @field:I.MsFyhBPz("visited") val visited: Boolean
+    @field:SerializedName("currency") val currency: String?,
+    @field:SerializedName("link") val link: String,
+    @field:SerializedName("name") var name: String,
+    @field:SerializedName("description") val description: String,
+    @field:SerializedName("logo") val logo: String,
+    @field:SerializedName("visited") val visited: Boolean
 )

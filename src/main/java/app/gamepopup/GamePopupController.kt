@@ -212,7 +212,7 @@ class GamePopupController() {
         // ── Base content layout params (shared across variants) ───────────────────
         val contentLp  = binding.content.layoutParams as? ConstraintLayout.LayoutParams
         // These are null when the parent is not a ConstraintLayout, and the safe calls below then
-        // skip the margin and FCL changes.
+        // skip the margin and verticalBias changes.
         val titleLp    = binding.title.layoutParams    as? ConstraintLayout.LayoutParams
         val footerLp   = binding.footer.layoutParams   as? ConstraintLayout.LayoutParams
 
@@ -238,7 +238,7 @@ class GamePopupController() {
             // ── START ─────────────────────────────────────────────────────────────
             is StartPopup -> {
                 binding.gamePopupOuterIconLevelTv.setText(model.level.toString())
-                contentLp?.FCL = 0.8f
+                contentLp?.verticalBias = 0.8f
                 titleLp?.setMargins(dpToPx(16), dpToPx(32), dpToPx(16), dpToPx(16))
                 footerLp?.setMargins(dpToPx(0), dpToPx(16), dpToPx(0), dpToPx(16))
                 binding.content.setPaddingRelative(0, dpToPx(32), 0, 0)
@@ -250,7 +250,7 @@ class GamePopupController() {
 
             // ── PROGRESS ──────────────────────────────────────────────────────────
             is ProgressPopup -> {
-                contentLp?.FCL = 0.2f
+                contentLp?.verticalBias = 0.2f
                 // Single-value setMargins applies 32 dp to all four sides.
                 titleLp?.setMargins(dpToPx(32))
                 footerLp?.setMargins(dpToPx(0), dpToPx(8), dpToPx(0), dpToPx(16))
@@ -269,7 +269,7 @@ class GamePopupController() {
 
             // ── CLAIM ─────────────────────────────────────────────────────────────
             is ClaimPopup -> {
-                contentLp?.FCL = 0.4f
+                contentLp?.verticalBias = 0.4f
                 titleLp?.setMargins(dpToPx(16))
                 footerLp?.setMargins(dpToPx(0), dpToPx(8), dpToPx(0), dpToPx(16))
                 binding.content.setPaddingRelative(0, 0, 0, 0)
@@ -283,7 +283,7 @@ class GamePopupController() {
 
             // ── FREQUENCY_REWARD ──────────────────────────────────────────────────
             is FrequencyRewardPopup -> {
-                contentLp?.FCL = 0.4f
+                contentLp?.verticalBias = 0.4f
                 titleLp?.setMargins(dpToPx(16))
                 footerLp?.setMargins(dpToPx(0), dpToPx(8), dpToPx(0), dpToPx(16))
                 binding.content.setPaddingRelative(0, 0, 0, 0)
@@ -294,7 +294,7 @@ class GamePopupController() {
             }
 
             is ConfirmPopup -> {
-                contentLp?.FCL = 0.4f
+                contentLp?.verticalBias = 0.4f
                 titleLp?.setMargins(dpToPx(16))
                 footerLp?.setMargins(dpToPx(0), dpToPx(8), dpToPx(0), dpToPx(16))
                 binding.content.setPaddingRelative(0, 0, 0, 0)

@@ -17,7 +17,7 @@ import android.widget.ImageButton
 import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import com.gld4u.g4t2.R
-import config.TwitchConfig
+import config.AppConfigStore
 import dialogs.DialogFactory
 import extensions.hide
 import extensions.invisible
@@ -123,7 +123,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
 
         // Rebuilds from the channel list when there is no session, no video id, no saved bundle,
         // or Twitch is enabled with the controls hidden.
-        if (!isSessionActive() || videoId() == null || !restore || TwitchConfig.isTwitchEnabled() && !isControlsVisible()) {
+        if (!isSessionActive() || videoId() == null || !restore || AppConfigStore.isTwitchEnabled && !isControlsVisible()) {
             loadChannels()
             return
         }

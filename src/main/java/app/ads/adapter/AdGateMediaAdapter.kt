@@ -8,8 +8,7 @@ import com.adgatemedia.sdk.classes.AdGateMedia
 
 class AdGateMediaAdapter : AdProvider() {
 
-    override val network: AdNetwork
-        get() = AdNetwork.ADGATE
+    override fun getProvider() = AdNetwork.ADGATE
     private var placement: String? =null
     private var appId: String? = null
     override fun isLoadable(): Boolean = true
@@ -62,15 +61,15 @@ class AdGateMediaAdapter : AdProvider() {
     override fun onPause(context: Activity?) {
         if(context==null) return
         context.runOnUiThread {
-            setLoading(true)
+            loading = true
             // appId!! throws if init ran without an app id.
             sdk!!.loadOfferWall(context, appId!!, placement, hashMapOf(),{
                 loaded = true
-                setLoading(false)
+                loading = false
                 notifyFinished(true)
             }){
                 loaded = false
-                setLoading(false)
+                loading = false
                 notifyFinished(false)
             }
         }

@@ -14,8 +14,7 @@ import requests.RequestError
 
 class FyberAdapter : AdProvider(), OfferCallback {
 
-    override val network: AdNetwork
-        get() = AdNetwork.FYBER
+    override fun getProvider() = AdNetwork.FYBER
     private var offerIntent: Intent? = null
     override fun isLoadable(): Boolean {
         return true
@@ -77,7 +76,7 @@ class FyberAdapter : AdProvider(), OfferCallback {
 
     override fun setIntent(intent: Intent) {
         offerIntent = intent
-        setLoading(false)
+        loading = false
         notifyFinished(true)
         if(callback!=null)
             callback!!.onProvided(this)
@@ -85,11 +84,11 @@ class FyberAdapter : AdProvider(), OfferCallback {
 
     override fun onPause(context: Activity?) {
         sdk!!.request(context)
-        setLoading(true)
+        loading = true
     }
 
     override fun onError(requestError: RequestError) {
-        setLoading(false)
+        loading = false
         // Clearing the intent makes canShow and shouldRetry return false until a new one arrives.
         offerIntent = null
     }

@@ -25,8 +25,8 @@ class PollfishSurvey : AdProvider()
     fun initWith(context: Activity, requestUuid: String?, apiKey: String?)
     {
         // Re-initialising is skipped only when key and uuid are unchanged, there is no error, and
-        // isClosed holds. Any other case runs Pollfish.initWith again.
-        if(this.apiKey == apiKey && this.requestUuid == requestUuid && !hasError && isClosed) return
+        // closed holds. Any other case runs Pollfish.initWith again.
+        if(this.apiKey == apiKey && this.requestUuid == requestUuid && !hasError && closed) return
 
         this.apiKey = apiKey
         this.requestUuid = requestUuid

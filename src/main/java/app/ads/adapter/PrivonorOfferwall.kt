@@ -38,11 +38,11 @@ class PrivonorOfferwall : AdProvider(), PrivonorInitialisationListener
 
     override fun shouldRetry(): Boolean
     {
-        // Until doLoad stores a context, this falls back to isClosed and hasFailed. After that, a
+        // Until doLoad stores a context, this falls back to closed and hasFailed. After that, a
         // retry needs the SDK initialised, no failed launch, and a showable offerwall.
         val isOpen = appContext?.let {
             Privonor.isInitialized() && !hasFailed && Privonor.canShowOfferwall(it)
-        } ?: (isClosed && !hasFailed)
+        } ?: (closed && !hasFailed)
         return isOpen
     }
 

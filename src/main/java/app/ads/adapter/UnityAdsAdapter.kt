@@ -18,8 +18,7 @@ import logging.AppLog
 
 class UnityAdsAdapter : AdProvider() {
 
-    override val network: AdNetwork
-        get() = AdNetwork.UNITYADS
+    override fun getProvider() = AdNetwork.UNITYADS
     private var serverId: String? = null
     private var enabled2 = false
     override fun shouldRetry(): Boolean {

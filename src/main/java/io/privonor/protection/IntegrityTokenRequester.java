@@ -62,9 +62,9 @@ class IntegrityTokenRequester {
      */
     protected synchronized void requestToken(Context context, final String cloudProjectNumber) {
         // a request that is still pending is not started again
-        if (task != null && !task.I()
-                && !task.HoDhv_L()
-                && !task.sC_exi()) {
+        if (task != null && !task.isComplete()
+                && !task.isSuccessful()
+                && !task.isCanceled()) {
             return;
         }
 

@@ -1,0 +1,9 @@
+package analytics
+
+import android.util.Log
+
+object Analytics {
+    fun log(event: String) {
+        Log.i("Analytics", event)
+    }
+}

@@ -1,0 +1,3 @@
+package com.ineedlike.common.network.models.tips
+
+data class TipItemsResponse(val tips: List<String>? = null)

@@ -1,0 +1,19 @@
+package extensions
+
+import android.view.View
+
+fun View.hide() {
+    visibility = View.GONE
+}
+
+fun View.show() {
+    visibility = View.VISIBLE
+}
+
+fun View.invisible() {
+    visibility = View.INVISIBLE
+}
+
+fun View.setVisible(visible: Boolean) {
+    if (visible) show() else hide()
+}

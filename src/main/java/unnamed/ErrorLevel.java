@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How severe a reported error is.
+ */
+public enum ErrorLevel {
+    FATAL
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gets the result of a request, or the exception that ended it.
+ */
+public interface ResultCallback {
+
+    void onResult(RequestResult result);
+
+    void onError(Exception e);
+}
