@@ -36,6 +36,8 @@ class BackendServer {
     val bonusCodes = mutableMapOf("WELCOME" to 10.0)
     val tips = mutableListOf("A withdrawal succeeds when your balance covers it")
     var levelReward = 2.0
+    var gameTitle = "Mini game"
+    var gameIconUri = "android.resource://com.gld4u.g4t2/drawable/game_popup_star"
     var chestReward = 3.0
     var chestAttempts = 3
     var blackmarketPrice = 5.0
@@ -56,6 +58,7 @@ class BackendServer {
         var channel: String? = null
         var watches = 0
         var gamesEarned = 0.0
+        var level = 1
     }
 
     private class GameSession(val id: Long, val accountId: Long, val gameId: Int, var level: Int, var reward: Double)
@@ -147,6 +150,7 @@ class BackendServer {
             games.remove(session.id)
             me.change(session.reward, "game ${session.gameId}")
             me.gamesEarned += session.reward
+            me.level++
             GameSessionFinishResponse(session.reward, me.balance)
         }
         on("POST", "/games/v2/(\\d+)/extra") {
@@ -157,7 +161,7 @@ class BackendServer {
             BaseResponse(true)
         }
         on("POST", "/games/v2/(\\d+)/double") { game(body<GameDoubleRewardRequest>().sessionId).apply { reward *= 2 }.dto() }
-        on("GET", "/games/v2/settings") { GamesSettingsResponse(levelReward) }
+        on("GET", "/games/v2/settings") { GamesSettingsResponse(levelReward, me.level, gameTitle, gameIconUri) }
         on("GET", "/games/top") {
             GamesTopResponse(accounts.filter { it.gamesEarned > 0 }.sortedByDescending { it.gamesEarned }
                 .map { GamesTopResponse.Entry(it.id, it.gamesEarned) })

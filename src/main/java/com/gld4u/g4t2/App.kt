@@ -1,12 +1,17 @@
 package com.gld4u.g4t2
 
+import ads.store.AdRepository
+import ads.store.SqliteAdDao
 import android.app.Application
 
 /** The app: gives util its context and holds what lives as long as the app. */
 class App : Application() {
+    lateinit var adRepository: AdRepository
+        private set
 
     override fun onCreate() {
         super.onCreate()
         util.appContext = this
+        adRepository = AdRepository(SqliteAdDao(this))
     }
 }

@@ -14,7 +14,12 @@ data class GameExtraLevelsRequest(val sessionId: Long? = null, val levels: Int? 
 
 data class GameDoubleRewardRequest(val sessionId: Long? = null)
 
-data class GamesSettingsResponse(val levelReward: Double? = null)
+data class GamesSettingsResponse(
+    val levelReward: Double? = null,
+    val level: Int? = null,
+    val title: String? = null,
+    val iconUri: String? = null,
+)
 
 data class GamesTopResponse(val top: List<Entry>? = null) {
     data class Entry(val userId: Long? = null, val earned: Double? = null)
