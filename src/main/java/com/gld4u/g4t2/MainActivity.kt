@@ -53,6 +53,8 @@ class MainActivity : AppCompatActivity() {
     private val listener = object : AdProvider.AdProviderListener {
         override fun onResult(provider: AdProvider, status: Boolean) {
             results[provider] = status
+            // A loaded provider prepares its first show (AdGate's wall, Fyber's intent) as after a pause.
+            if (status) provider.onPause(this@MainActivity)
         }
 
         override fun onLoading(provider: AdProvider, status: Boolean) = Unit
@@ -154,7 +156,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onPause() {
-        providers.forEach { it.onPause(this) }
+        // Only loaded providers: AdGate's and Fyber's onPause need their SDK set up by the load.
+        providers.filter { results[it] == true }.forEach { it.onPause(this) }
         super.onPause()
     }
 
