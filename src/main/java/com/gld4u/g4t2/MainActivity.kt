@@ -23,6 +23,7 @@ import app.ui.binding.MainLayoutBinding
 import com.ineedlike.common.network.models.main.MainDeviceInfoSignUpRequest
 import config.AppConfigStore
 import data.MainRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -77,6 +78,7 @@ class MainActivity : AppCompatActivity() {
             val userId = try {
                 withContext(Dispatchers.IO) { signIn() }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Logger.log("Start failed $e")
                 null
             }
