@@ -3,6 +3,7 @@ package app.pelretec
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gld4u.g4t2.R
 import store.TwitchStore
@@ -21,6 +22,12 @@ abstract class BasePlayerFragment : Fragment(R.layout.player) {
     }
 
     open fun onViewCreated(activity: Activity, view: View, savedInstanceState: Bundle?) {}
+
+    // The session's web view may have been swapped into this view: freed, a re-created view can take it again.
+    override fun onDestroyView() {
+        TwitchStore.session().currentWebView()?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        super.onDestroyView()
+    }
 
     fun findView(id: Int): View = requireView().findViewById(id)
 

@@ -101,7 +101,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun hostPlayer() {
-        TwitchStore.session().channelList().firstOrNull()?.let { channel ->
+        // The player keeps the current channel where the list has it, else selects the first: that one is preloaded.
+        TwitchStore.session().run { selectedChannel?.takeIf { it in channelList() } ?: channelList().firstOrNull() }?.let { channel ->
             PelreTecFragment.Preloader(this, channel) { TwitchStore.session().setCurrentWebView(it) }
         }
         supportFragmentManager.beginTransaction().replace(R.id.nav_host_fragment, PelreTecFragment()).commit()

@@ -45,6 +45,7 @@ class StartApp {
         println("Backend: ${server.url}, session ${MainRepository.activeSessionId.string}")
         println("Settings: twitch ${AppConfigStore.isTwitchEnabled}, cashback ${AppConfigStore.cashbackEnabled}, tip \"${AppConfigStore.offerwallTipText}\"")
         println("Channels: ${TwitchStore.session().channelList()}")
+        println("Player: ${TwitchStore.session().selectedChannel} selected, preloaded ${TwitchStore.session().currentWebView() != null}")
         println("Providers:")
         for (provider in activity.providers) println("  ${provider.prettyName}: ${activity.results[provider]?.let { if (it) "loaded" else "failed" } ?: "no result"}")
         println("Screen:")
