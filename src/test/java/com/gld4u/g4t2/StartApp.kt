@@ -24,7 +24,7 @@ import kotlin.system.exitProcess
 /**
  * Starts the app under Robolectric, its host here (README: `mvn -B -q test-compile exec:exec@start`):
  * the backend stand-in on 127.0.0.1, then the launcher activity; lets the start settle, prints what
- * is on screen and saves a PNG of the window. Its name keeps it out of surefire's test patterns.
+ * is on screen after "Watch streams" and saves a PNG of the window. Its name keeps it out of surefire's test patterns.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,7 +48,10 @@ class StartApp {
         println("Player: ${TwitchStore.session().selectedChannel} selected, preloaded ${TwitchStore.session().currentWebView() != null}")
         println("Providers:")
         for (provider in activity.providers) println("  ${provider.prettyName}: ${activity.results[provider]?.let { if (it) "loaded" else "failed" } ?: "no result"}")
-        println("Screen:")
+        // As a user would: "Watch streams" swaps the preloaded player in.
+        activity.findViewById<View>(R.id.main_menu_watch_streams_btn).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        println("Screen (after Watch streams):")
         printViews(activity.window.decorView, "  ")
         val root = activity.window.decorView
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
