@@ -143,6 +143,7 @@ class MainActivity : AppCompatActivity() {
             } ?: return@launch
             GamePopupController()
                 .setInflater(layoutInflater)
+                .setCanDismiss { true }
                 .setModel(StartPopup(settings.iconUri ?: "", settings.levelReward ?: 0.0, false, settings.level ?: 1, settings.title ?: ""))
                 .show()
         }
