@@ -54,6 +54,7 @@ class MainActivity : AppCompatActivity() {
     private val listener = object : AdProvider.AdProviderListener {
         override fun onResult(provider: AdProvider, status: Boolean) {
             results[provider] = status
+            if (status) (application as App).loadedProviders += provider.getProvider()
             // A loaded provider prepares its first show (AdGate's wall, Fyber's intent) as after a pause.
             if (status) provider.onPause(this@MainActivity)
         }
@@ -125,10 +126,10 @@ class MainActivity : AppCompatActivity() {
         return configs
     }
 
-    /** Shows a provider that has loaded. */
+    /** Shows a provider that has loaded, here or before a re-creation (Ayet's SDK reports its load once per process). */
     private fun show(provider: AdProvider): Boolean {
         binding.drawerLayout.closeDrawers()
-        if (results[provider] != true) return false
+        if ((results[provider] ?: (provider.getProvider() in (application as App).loadedProviders)) != true) return false
         if (provider is UnityAdsAdapter) provider.showAd(this) else provider.canShow(this)
         return true
     }

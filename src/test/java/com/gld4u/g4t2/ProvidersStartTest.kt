@@ -5,6 +5,7 @@ import ads.provider.idle
 import android.os.Looper
 import androidx.appcompat.view.menu.MenuBuilder
 import api.BackendApi
+import app.ads.adapter.AyetOfferwall
 import app.ads.adapter.FyberAdapter
 import app.ads.adapter.MiniGamesOfferwall
 import app.ads.adapter.UnityAdsAdapter
@@ -68,6 +69,16 @@ class ProvidersStartTest {
                 else -> idle().also { assertTrue(provider.prettyName, app.nextStartedActivity?.getStringExtra("title")!!.startsWith(provider.prettyName)) }
             }
         }
+    }
+
+    @Test
+    fun aReCreatedLauncherStillOpensAyet() {
+        loaded()
+        controller.recreate()
+        idle { activity.results.size == activity.providers.size - 1 } // Ayet's SDK reports its load once per process
+        choose(activity.providers.indexOf(provider<AyetOfferwall>()))
+        idle()
+        assertTrue(app.nextStartedActivity.getStringExtra("title")!!.startsWith("Ayet offerwall"))
     }
 
     @Test
