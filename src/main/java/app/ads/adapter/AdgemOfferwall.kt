@@ -28,11 +28,12 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
         {
             eventType = xml.next()
             // A document with no start tag counts as a match.
-            if (eventType == XmlPullParser.END_DOCUMENT) return true
+            if (eventType == XmlPullParser.END_DOCUMENT) { xml.close(); return true }
         }
         // Reads the first attribute of the first start tag as an int, or -1 if it does not parse.
         // The comparison is textual: 1234 matches "1234" but not "01234".
         val appID = xml.getAttributeIntValue(0, -1)
+        xml.close()
         return appID.toString() == appKey
     }
 
@@ -50,8 +51,8 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
            if(it.isOfferWallReady) notifyFinished(true) else loading = true
         }
 
-        appKey?.let { matchesConfigXml(context, it) }
-        notifyResult(true)
+        // A key that the bundled adgem_config does not hold fails the load; no key skips the check.
+        notifyResult(appKey?.let { matchesConfigXml(context, it) } ?: true)
     }
 
     override fun shouldRetry(): Boolean
@@ -66,7 +67,7 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
 
     override fun shouldLoad(params: Map<String, String>?): Boolean
     {
-        return appId == null || appId != params!!["appId"]
+        return appId == null || appId != params!!["appKey"]
     }
 
     override fun onPause(activity: Activity?)

@@ -91,5 +91,6 @@ class FyberAdapter : AdProvider(), OfferCallback {
         loading = false
         // Clearing the intent makes canShow and shouldRetry return false until a new one arrives.
         offerIntent = null
+        notifyFinished(false)
     }
 }

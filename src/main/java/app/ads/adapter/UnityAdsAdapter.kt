@@ -211,6 +211,8 @@ class UnityAdsAdapter : AdProvider() {
         val playerMetaData = PlayerMetaData(context)
         playerMetaData.serverId = serverId
         playerMetaData.commit()
+        // The shown ad is used up: isAvailable waits for the load that follows the show.
+        loaded = false
         UnityAds.show(
             context,
             placementId,

@@ -80,8 +80,7 @@ class AdaptersTest {
         idle()
         unity.load(activity, "7", mapOf("appId" to "game"), listeners, null)
         idle()
-        unity.showAd(activity)
-        unity.showAd(activity) // the ad is taken before its screen comes up
+        unity.showAd(null) // no screen to show the ad on
         idle()
         val loads = listOf("result false", "result false", "ready false", "load failed", "result true", "ready true", "loaded rewardedVideo")
         assertEquals(loads + listOf("failed", "ready true", "loaded rewardedVideo"), recorder.events)

@@ -92,6 +92,7 @@ class ProvidersStartTest {
             assertFalse(unity.isAvailable())
             if (played) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             ad.destroy()
+            assertFalse(unity.isAvailable()) // the ad shown is used up until the next load
             idle { unity.isAvailable() }
         }
         val show = listOf("started rewardedVideo", "skipped", "loaded rewardedVideo", "started rewardedVideo", "completed", "loaded rewardedVideo")
