@@ -43,6 +43,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
     private var restorePending = false
     private var errorShown = false
     private var retryCount = 0
+    private var retryPending = false
     private var loadFailed = false
     private var loadPending = false
     private var channelIndex = -1
@@ -249,6 +250,8 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             val savedWebViewStateId = this.webView?.id
             if (null != container && null != savedWebViewStateLayoutParams && null != savedWebViewStateId) {
                 container.removeView(this.webView)
+                // The replaced view is released, unless the preloaded view is the one already shown.
+                if (this.webView !== webView) this.webView?.destroy()
                 webView.id = savedWebViewStateId
                 webView.layoutParams = savedWebViewStateLayoutParams
                 container.addView(webView)
@@ -295,7 +298,8 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            retryCount = 0
+            // The failed page of a load being retried keeps the count; any other page resets it.
+            if (retryPending) retryPending = false else retryCount = 0
             // Both loadVideo and Preloader load with this base URL, so only player pages pass this
             // check.
             if (url == "https://player.twitch.tv/") {
@@ -322,10 +326,12 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             val isBlank = request?.url?.toString() == "about:blank"
             // Only on API 23 and up is the error description read, and only a failed DNS lookup is
             // retried: up to three reloads of the current video, with the count reset in
-            // onPageFinished. Errors from loading about:blank in resetPlayer are ignored.
+            // onPageFinished once a page that is not being retried finishes. Errors from loading
+            // about:blank in resetPlayer are ignored.
             if (!isBlank && Build.VERSION.SDK_INT >= 23 && (desc == "net::ERR_NAME_NOT_RESOLVED")) {
                 if (retryCount < 3) {
                     retryCount++
+                    retryPending = true
                     videoId()?.let { loadVideo(it) }
                     return
                 }
@@ -386,16 +392,16 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             val height = webView?.height ?: return@post
             val width = webView?.width ?: return@post
             // The script reads the name between "channel=" (8 characters, hence +8) and the next
-            // '&'. For "...?channel=abc&x=1" that name is "abc". The first occurrence of it in the
-            // iframe src is replaced with videoId(), which reloads the iframe with the new
-            // channel.
+            // '&' or the end of the src. For "...?channel=abc&x=1" that name is "abc". The first
+            // occurrence of it in the iframe src is replaced with videoId(), which reloads the
+            // iframe with the new channel.
             val script = "(function() {\n                                                    var frame = document.getElementsByTagName('iframe')[0];\n                                                    var src = frame.src;\n                                                    frame.width = " +
                     width + ";\n                                                    frame.height = " +
-                    height + "; \n                                                    \n                                                    var indexOfStartChannelName = src.indexOf('channel=') + 8\n                                                    var indexOfEndChannelName = src.substring(indexOfStartChannelName).indexOf('&') + indexOfStartChannelName\n                                                    var channelName = src.substring(indexOfStartChannelName, indexOfEndChannelName);\n                                                    frame.src = src.replace(channelName, '" +
+                    height + "; \n                                                    \n                                                    var indexOfStartChannelName = src.indexOf('channel=') + 8\n                                                    var indexOfEndChannelName = (src + '&').substring(indexOfStartChannelName).indexOf('&') + indexOfStartChannelName\n                                                    var channelName = src.substring(indexOfStartChannelName, indexOfEndChannelName);\n                                                    frame.src = src.replace(channelName, '" +
                     videoId() + "');\n                                                    \n                                                    return frame.src;\n                                                })();"
             // Lets onPageFinished invoke onReadyCallback once the switched page loads.
             channelSwitching = true
-            webView?.evaluateJavascript(script) { onReadyCallback?.invoke() }
+            webView?.evaluateJavascript(script) { }
         }
     }
 
@@ -414,6 +420,9 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
                 webView?.loadDataWithBaseURL("https://player.twitch.tv/", html, "text/html", "utf-8", null)
                 setPlayerActive(true)
             } catch (e: Exception) {
+                // Reported as a failed load: the player is rebuilt and the error dialog shown.
+                loadFailed = true
+                setupPlayer(null)
             }
         }
     }

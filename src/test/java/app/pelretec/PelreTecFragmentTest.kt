@@ -194,10 +194,11 @@ class PelreTecFragmentTest {
             player.fail("net::ERR_NAME_NOT_RESOLVED")
             return before !== shadowOf(player.web).lastLoadDataWithBaseURL
         }
-        repeat(3) { assertTrue(reloads()) }
+        fun finished() = player.client.onPageFinished(player.web, "https://player.twitch.tv/")
+        repeat(3) { assertTrue(reloads()); finished() } // the failed page still finishes
         assertTrue(player.html.contains("channel=stand_in_channel_one&"))
         assertFalse(reloads())
-        player.client.onPageFinished(player.web, "https://player.twitch.tv/")
+        finished()
         assertTrue(reloads())
     }
 
