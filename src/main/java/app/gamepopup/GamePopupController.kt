@@ -2,7 +2,7 @@ package app.gamepopup
 
 import app.ui.binding.GamePopupBinding
 
-import Vx1.csJ_K
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
@@ -22,10 +22,12 @@ import image.loadImage
 
 import java.util.concurrent.TimeUnit
 
-import k8T7yLiZ66.UmDqV
-import k8T7yLiZ66.ou
-
-import s144CdN9GbdE.VzY1SKp3
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import nl.dionsegijn.konfetti.core.Rotation
+import nl.dionsegijn.konfetti.core.emitter.Emitter
+import nl.dionsegijn.konfetti.core.models.Shape
+import nl.dionsegijn.konfetti.core.models.Size
 
 import ui.applyStyle
 import ui.setAllVisibleOrGone
@@ -152,30 +154,30 @@ class GamePopupController() {
             is ConfirmPopup -> {
                 // Throws if the drawable cannot be resolved.
                 val starDrawable: Drawable = getDrawableRes(R.drawable.game_popup_star)!!
-                val emitterConfig: csJ_K = Vx1.MsFyhBPz(100L, TimeUnit.MILLISECONDS).u(100)
-                val starConfig = k8T7yLiZ66.VzY1SKp3(
+                val emitterConfig: EmitterConfig = Emitter(100L, TimeUnit.MILLISECONDS).max(100)
+                val starConfig = Party(
                     0,
                     180,
                     0f,
                     40f,
                     0.9f,
-                    listOf(VzY1SKp3._ysiB.T()),
+                    listOf(Size.MEDIUM),
                     listOf(
                         0xA3CAEE, // light blue
                         0xB4F9B7, // mint green
                         0xD69AFF, // lavender
                         0xFFC775  // amber
                     ),
-                    listOf(s144CdN9GbdE.cl.VzY1SKp3(starDrawable, true)),
-                    position = ou.VzY1SKp3(0.0, 0.3),
-                    rotation = UmDqV.xehQ6XCHN465Q.T(),
+                    listOf(Shape.DrawableShape(starDrawable, true)),
+                    position = Position.Relative(0.0, 0.3),
+                    rotation = Rotation.enabled(),
                     emitter = emitterConfig
                 )
 
                 // Same burst again, mirrored to the other side
-                binder.starBurst.u(
+                binder.starBurst.start(
                     starConfig,
-                    starConfig.b(angle = 180, position = ou.VzY1SKp3(1.0, 0.3))
+                    starConfig.copy(angle = 180, position = Position.Relative(1.0, 0.3))
                 )
             }
             else -> {}

@@ -3,7 +3,7 @@ package app.gamepopup
 import android.app.Activity
 import android.view.View
 import app.ui.binding.GamePopupBinding
-import k8T7yLiZ66.ou
+import nl.dionsegijn.konfetti.core.Position
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -130,7 +130,7 @@ class GamePopupControllerTest {
         for (model in listOf(ClaimPopup(icon, 1.0, false, "t", null), ConfirmPopup(icon, 1.0, false, "t", null))) {
             val parties = show(model).starBurst.parties
             assertEquals(listOf(0, 180), parties.map { it.angle })
-            assertEquals(listOf(0.0, 1.0), parties.map { (it.position as ou.VzY1SKp3).x })
+            assertEquals(listOf(0.0, 1.0), parties.map { (it.position as Position.Relative).x })
         }
     }
 }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.gld4u.g4t2.R;
 
-import confetti.ConfettiView;
+import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 /**
  * Binding for R.layout.game_popup. Its root is a ConstraintLayout holding the content card, the
@@ -63,7 +63,7 @@ public final class GamePopupBinding implements ViewBinding {
   public final TextView rewardValue;
 
   @NonNull
-  public final ConfettiView starBurst;
+  public final KonfettiView starBurst;
 
   @NonNull
   public final TextView title;
@@ -74,7 +74,7 @@ public final class GamePopupBinding implements ViewBinding {
       @NonNull Button gamePopupSecondBtn, @NonNull TextView gamePopupSubtitleTv,
       @NonNull ImageView outerIconBg, @NonNull Button primaryButton,
       @NonNull LinearLayout rewardBadge, @NonNull TextView rewardLabel,
-      @NonNull TextView rewardValue, @NonNull ConfettiView starBurst, @NonNull TextView title) {
+      @NonNull TextView rewardValue, @NonNull KonfettiView starBurst, @NonNull TextView title) {
     this.rootView = rootView;
     this.content = content;
     this.footer = footer;
@@ -188,7 +188,7 @@ public final class GamePopupBinding implements ViewBinding {
       }
 
       id = R.id.star_burst;
-      ConfettiView starBurst = ViewBindings.findChildViewById(rootView, id);
+      KonfettiView starBurst = ViewBindings.findChildViewById(rootView, id);
       if (starBurst == null) {
         break missingId;
       }
