@@ -1,6 +1,6 @@
 package app.access;
 
-import FAEkcegVPJ.LvnrDMDrteLDn;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public class InstantAppDetector
 		// Cleared first, so an unchecked exception below leaves nothing cached and the next call
 		// retries.
 		cachedInstantApp = null;
-		if ( LvnrDMDrteLDn.NFm49bXDf9() ) {
+		if ( PlatformVersion.isAtLeastO() ) {
 			cachedInstantApp = nContext.getPackageManager().isInstantApp();
 
 		} else {

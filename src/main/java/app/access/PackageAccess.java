@@ -1,6 +1,6 @@
 package app.access;
 
-import FAEkcegVPJ.LvnrDMDrteLDn;
+import com.google.android.gms.common.util.PlatformVersion;
 
 import android.annotation.TargetApi;
 import android.app.AppOpsManager;
@@ -98,7 +98,7 @@ public class PackageAccess
 	{
 		// AppOpsManager.checkPackage throws SecurityException when the uid does not own the
 		// package, which becomes false; a missing service throws NullPointerException instead.
-		if ( LvnrDMDrteLDn._ysiB() ) {
+		if ( PlatformVersion.isAtLeastKitKat() ) {
 			try {
 				final AppOpsManager appOpMgr = (AppOpsManager)context.getSystemService(
 					Context.APP_OPS_SERVICE );
@@ -145,7 +145,7 @@ public class PackageAccess
 		if ( Binder.getCallingUid() == android.os.Process.myUid() ) {
 			result = InstantAppDetector.isInstantApp2( context );
 
-		} else if ( LvnrDMDrteLDn.NFm49bXDf9() ) {
+		} else if ( PlatformVersion.isAtLeastO() ) {
 			final PackageManager pm = context.getPackageManager();
 			final String name = pm.getNameForUid( Binder.getCallingUid() );
 

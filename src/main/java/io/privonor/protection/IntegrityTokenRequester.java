@@ -6,6 +6,8 @@ import integrity.IntegrityTokenResponse;
 
 import android.content.Context;
 
+import com.google.android.gms.common.ConnectionResult;
+
 import tasks.Task;
 
 import java.security.NoSuchAlgorithmException;
@@ -75,8 +77,8 @@ class IntegrityTokenRequester {
         // A non-numeric project number throws NumberFormatException here, before anything is sent
         // or logged.
         long projectNumber = Long.parseLong(cloudProjectNumber);
-        // anything but 0 means Google Play services are not available
-        if (com.google.android.gms.common.cl.sC_exi().mIznapLsIP(context) != 0) {
+        // anything but SUCCESS means Google Play services are not available
+        if (com.google.android.gms.common.GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) {
             // The backend still gets a payload without play services. It carries the reason text
             // where the token would be.
             sendTokenRequest(context, params, projectNumber, "play services unavailable", nonceGenerator.getTimestamp());
