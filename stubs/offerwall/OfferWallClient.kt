@@ -13,21 +13,21 @@ interface OfferWallCallback {
     fun onOfferWallStateChanged(newState: Int)
 }
 
-class PlayerMetaData2 private constructor(val userId: String?) {
+class PlayerMetaData private constructor(val userId: String?) {
     class PlayerMetaDataBuilder {
         private var userId: String? = null
         fun userId(userId: String) = apply { this.userId = userId }
-        fun build() = PlayerMetaData2(userId)
+        fun build() = PlayerMetaData(userId)
     }
 }
 
 class OfferWallClient private constructor() {
-    private var player: PlayerMetaData2? = null
+    private var player: PlayerMetaData? = null
     private var callback: OfferWallCallback? = null
     var isOfferWallReady = false
         private set
 
-    fun setPlayerMetaData(player: PlayerMetaData2) {
+    fun setPlayerMetaData(player: PlayerMetaData) {
         this.player = player
         load()
     }

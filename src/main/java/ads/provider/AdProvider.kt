@@ -23,8 +23,8 @@ abstract class AdProvider {
 
     fun load(
         context: Activity,
-        s: String?,
-        map: Map<String, String>?,
+        userId: String?,
+        params: Map<String, String>?,
         listeners: List<AdProviderListener?>,
         callback: ProviderCallback?
     ) {
@@ -38,7 +38,7 @@ abstract class AdProvider {
             // Reset before doLoad so a closed flag left by an earlier result does not carry into
             // this load.
             closed = false
-            doLoad(context, s, map)
+            doLoad(context, userId, params)
         } catch (t: Throwable) {
             Logger.log("$className Provider failed $t")
             notifyResult(false)
@@ -48,7 +48,7 @@ abstract class AdProvider {
     abstract fun isSupported(): Boolean
 
     @Throws(IOException::class, XmlPullParserException::class)
-    abstract fun doLoad(activity: Activity, s: String?, map: Map<String, String>?)
+    abstract fun doLoad(activity: Activity, userId: String?, params: Map<String, String>?)
 
     abstract fun shouldRetry(): Boolean
 
@@ -99,7 +99,7 @@ abstract class AdProvider {
         loading = false
         synchronized(listeners) {
             // Null listener entries are skipped.
-            for (it in listeners) it?.onLoading(this, shouldRetry)
+            for (it in listeners) it?.onLoadFinished(this, shouldRetry)
         }
     }
 
@@ -124,7 +124,7 @@ abstract class AdProvider {
         //Result from the ad provider
         fun onResult(provider: AdProvider, status: Boolean)
 
-        fun onLoading(provider: AdProvider, status: Boolean)
+        fun onLoadFinished(provider: AdProvider, status: Boolean)
 
         fun onReady(provider: AdProvider, status: Boolean)
     }

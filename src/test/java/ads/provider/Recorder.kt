@@ -8,7 +8,7 @@ import org.robolectric.Shadows.shadowOf
 class Recorder : AdProvider.AdProviderListener, AdEventListener {
     val events = mutableListOf<String>()
     override fun onResult(provider: AdProvider, status: Boolean) { events += "result $status" }
-    override fun onLoading(provider: AdProvider, status: Boolean) { events += "loading $status" }
+    override fun onLoadFinished(provider: AdProvider, status: Boolean) { events += "loading $status" }
     override fun onReady(provider: AdProvider, status: Boolean) { events += "ready $status" }
     override fun onLoaded(placementId: String) { events += "loaded $placementId" }
     override fun onLoadFailed(message: String?) { events += "load failed" }

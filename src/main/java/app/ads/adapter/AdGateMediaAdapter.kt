@@ -19,8 +19,8 @@ class AdGateMediaAdapter : AdProvider() {
     override fun isAvailable(): Boolean = false
     override fun isSupported(): Boolean = false
     override fun createIntent(context: Activity?): Intent? = null
-    fun init(context: Activity, placement: String?, id: String?) {
-        appId = id
+    fun init(context: Activity, placement: String?, appId: String?) {
+        this.appId = appId
         this.placement = placement
         // The SDK is set up once per adapter; later calls only replace the app id and placement.
         if(sdk == null) {

@@ -2,7 +2,7 @@ package app.ads.adapter
 
 import offerwall.OfferWallCallback
 import offerwall.OfferWallClient
-import offerwall.PlayerMetaData2
+import offerwall.PlayerMetaData
 import network.AdNetwork
 import ads.provider.AdProvider
 import android.annotation.SuppressLint
@@ -13,7 +13,7 @@ import org.xmlpull.v1.XmlPullParser
 class AdgemOfferwall : AdProvider(), OfferWallCallback
 {
     private var offerWall: OfferWallClient? = null
-    private var appId: String? = null
+    private var appKey: String? = null
 
     override fun getProvider() = AdNetwork.ADGEM
 
@@ -21,8 +21,8 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
     fun matchesConfigXml(context: Activity, appKey: String?): Boolean
     {
         // If the resource is absent, getIdentifier returns 0 and getXml throws.
-        val xml_id = context.resources.getIdentifier("adgem_config", "xml", context.packageName)
-        val xml = context.resources.getXml(xml_id)
+        val configXmlId = context.resources.getIdentifier("adgem_config", "xml", context.packageName)
+        val xml = context.resources.getXml(configXmlId)
         var eventType = xml.next()
         while (eventType != XmlPullParser.START_TAG)
         {
@@ -32,19 +32,19 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
         }
         // Reads the first attribute of the first start tag as an int, or -1 if it does not parse.
         // The comparison is textual: 1234 matches "1234" but not "01234".
-        val appID = xml.getAttributeIntValue(0, -1)
+        val configAppId = xml.getAttributeIntValue(0, -1)
         xml.close()
-        return appID.toString() == appKey
+        return configAppId.toString() == appKey
     }
 
     fun init(context: Activity, userId: String?, appKey: String?)
     {
-        appId = appKey
+        this.appKey = appKey
 
         // The client is created and configured only once, and later calls reuse it, so a new
         // userId is not applied. userId must be non-null on the first call.
         offerWall = offerWall ?: OfferWallClient.get().also {
-           it.setPlayerMetaData(PlayerMetaData2.PlayerMetaDataBuilder().userId(userId!!).build())
+           it.setPlayerMetaData(PlayerMetaData.PlayerMetaDataBuilder().userId(userId!!).build())
            it.registerOfferWallCallback(this)
            // If the wall is already ready, finish is reported now. Otherwise loading stays true
            // until the ready state arrives.
@@ -67,7 +67,7 @@ class AdgemOfferwall : AdProvider(), OfferWallCallback
 
     override fun shouldLoad(params: Map<String, String>?): Boolean
     {
-        return appId == null || appId != params!!["appKey"]
+        return appKey == null || appKey != params!!["appKey"]
     }
 
     override fun onPause(activity: Activity?)

@@ -38,17 +38,17 @@ class FyberAdapter : AdProvider(), OfferCallback {
     }
 
     private var appId: String? = null
-    fun init(context: Activity, placement: String?, id: String?) {
-        appId = id
+    fun init(context: Activity, placement: String?, appId: String?) {
+        this.appId = appId
         DebugLogging.setEnabled(true)
         // Throws if the config has no app id, before any result is reported.
-        OfferWall.setup(id!!, context)
+        OfferWall.setup(appId!!, context)
             .withToken(placement)
             .start()
         // Consent is read once here; later changes apply only when init runs again.
         PrivacyManager.setConsent(ConsentState.instance.consentProvider().invoke(), context)
         // Request results come back to this adapter through setIntent and onError.
-        sdk = OfferWallRequester.create(this)
+        requester = OfferWallRequester.create(this)
         notifyResult(true)
     }
 
@@ -56,12 +56,12 @@ class FyberAdapter : AdProvider(), OfferCallback {
         return offerIntent!=null
     }
 
-    private var sdk: OfferWallRequester? = null
+    private var requester: OfferWallRequester? = null
     override fun canShow(context: Activity): Boolean {
         // Local copy so the null check and the launch see the same intent.
-        val temp = offerIntent
-        return if(temp!=null) {
-            context.startActivity(temp)
+        val intent = offerIntent
+        return if(intent!=null) {
+            context.startActivity(intent)
             true
         } else false
     }
@@ -83,7 +83,7 @@ class FyberAdapter : AdProvider(), OfferCallback {
     }
 
     override fun onPause(context: Activity?) {
-        sdk!!.request(context)
+        requester!!.request(context)
         loading = true
     }
 

@@ -40,10 +40,9 @@ class PrivonorOfferwall : AdProvider(), PrivonorInitialisationListener
     {
         // Until doLoad stores a context, this falls back to closed and hasFailed. After that, a
         // retry needs the SDK initialised, no failed launch, and a showable offerwall.
-        val isOpen = appContext?.let {
+        return appContext?.let {
             Privonor.isInitialized() && !hasFailed && Privonor.canShowOfferwall(it)
         } ?: (closed && !hasFailed)
-        return isOpen
     }
 
     override fun createIntent(activity: Activity?): Intent?

@@ -20,13 +20,13 @@ class UnityAdsAdapter : AdProvider() {
 
     override fun getProvider() = AdNetwork.UNITYADS
     private var serverId: String? = null
-    private var enabled2 = false
+    private var loadable = false
     override fun shouldRetry(): Boolean {
         return ready
     }
 
     override fun isLoadable(): Boolean {
-        return enabled2
+        return loadable
     }
 
     override fun isSupported(): Boolean {
@@ -51,9 +51,9 @@ class UnityAdsAdapter : AdProvider() {
      */
     override fun doLoad(
         context: Activity,
-        appId: String?,
+        serverId: String?,
         config: Map<String, String>?
-    ) = init(context, appId, config!!["appId"])
+    ) = init(context, serverId, config!!["appId"])
 
     fun init(context: Activity?, serverId: String?, gameId: String?) {
         this.gameId = gameId
@@ -91,8 +91,8 @@ class UnityAdsAdapter : AdProvider() {
     private val rewardable = true
     private var notShowing = true
     private val placementId = "rewardedVideo"
-    fun removeListener(onL: AdEventListener) = listenerHub.removeListener(onL)
-    fun addListener(onL: AdEventListener) = listenerHub.addListener(onL)
+    fun removeListener(listener: AdEventListener) = listenerHub.removeListener(listener)
+    fun addListener(listener: AdEventListener) = listenerHub.addListener(listener)
 
     // Tracks whether Unity's ad activity is currently on screen
     val lifecycleCallbacks = object : Application.ActivityLifecycleCallbacks {
@@ -125,17 +125,17 @@ class UnityAdsAdapter : AdProvider() {
 
     private inner class ListenerHub : IUnityAdsLoadListener, IUnityAdsShowListener {
         private val listeners = arrayListOf<AdEventListener>()
-        fun addListener(onL: AdEventListener) {
+        fun addListener(listener: AdEventListener) {
             // A listener already present is not added twice.
-            if (listeners.contains(onL)) return
+            if (listeners.contains(listener)) return
             synchronized(listeners) {
-                listeners.add(onL)
+                listeners.add(listener)
             }
         }
 
-        fun removeListener(onL: AdEventListener) {
+        fun removeListener(listener: AdEventListener) {
             synchronized(listeners) {
-                listeners.remove(onL)
+                listeners.remove(listener)
             }
         }
 

@@ -59,7 +59,7 @@ class MainActivity : AppCompatActivity() {
             if (status) provider.onPause(this@MainActivity)
         }
 
-        override fun onLoading(provider: AdProvider, status: Boolean) = Unit
+        override fun onLoadFinished(provider: AdProvider, status: Boolean) = Unit
 
         override fun onReady(provider: AdProvider, status: Boolean) = Unit
     }
