@@ -8,9 +8,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import unnamed.RequestResult;
-import unnamed.ResultCallback;
-
 /**
  * Loads a URL with a plain HTTP GET. The request runs on the calling thread, which must be a
  * background thread, and the callback gets the result before load returns.

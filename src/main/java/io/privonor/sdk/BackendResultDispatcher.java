@@ -2,8 +2,6 @@ package io.privonor.sdk;
 
 import android.content.Context;
 
-import unnamed.RequestResult;
-
 /**
  * Delivers the result of a finished backend request to the listener given for its request id.
  */

@@ -1,18 +1,15 @@
 package io.privonor.sdk;
 
-import unnamed.RequestResult;
-import unnamed.ResultCallback;
-
 /**
  * A {@link ResultCallback} that hands the result of a finished request to the {@link BackendResultDispatcher}.
  */
 class BackendResultRunner implements ResultCallback {
-    final BackendResultDispatcher backend;
+    final BackendResultDispatcher dispatcher;
     final int requestId;
     final BackendResultDispatcher.BackendResultListener listener;
 
-    BackendResultRunner(BackendResultDispatcher backendResultDispatcher, int requestId, BackendResultDispatcher.BackendResultListener listener) {
-        this.backend = backendResultDispatcher;
+    BackendResultRunner(BackendResultDispatcher dispatcher, int requestId, BackendResultDispatcher.BackendResultListener listener) {
+        this.dispatcher = dispatcher;
         this.requestId = requestId;
         this.listener = listener;
     }
@@ -24,7 +21,7 @@ class BackendResultRunner implements ResultCallback {
     @Override
     public void onResult(RequestResult result) {
         try {
-            this.backend.dispatch(this.requestId, result, this.backend.appContext, this.listener);
+            this.dispatcher.dispatch(this.requestId, result, this.dispatcher.appContext, this.listener);
         } catch (Exception e) {
             SdkLogger.error("AcmeBackend", "Error running results", e);
         }

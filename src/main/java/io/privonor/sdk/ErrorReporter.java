@@ -2,8 +2,6 @@ package io.privonor.sdk;
 
 import android.util.Log;
 
-import unnamed.ErrorLevel;
-
 /**
  * Builds one error report, by name, and writes it to the log with its level.
  */

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import java.util.Map;
 
-import unnamed.RequestResult;
-import unnamed.ResultCallback;
-
 /**
  * Puts a loaded icon's bytes into the map under its package name, unless the task that loads the
  * icons has been cancelled. A failed load puts nothing.

@@ -3,8 +3,6 @@ package io.privonor.sdk;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import unnamed.ErrorLevel;
-
 /**
  * Runs runInBackground with the first Context given to execute, on a thread named after the task.
  */

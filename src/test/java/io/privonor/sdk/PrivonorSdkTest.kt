@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBitmapFactory
 import org.robolectric.shadows.ShadowLog
-import unnamed.RequestResult
 
 @RunWith(RobolectricTestRunner::class)
 class PrivonorSdkTest {

@@ -1,4 +1,4 @@
-package unnamed;
+package io.privonor.sdk;
 
 /**
  * Gets the result of a request, or the exception that ended it.

@@ -1,4 +1,4 @@
-package unnamed;
+package io.privonor.sdk;
 
 /**
  * The answer to a finished request: its status code and body.

@@ -1,4 +1,4 @@
-package unnamed;
+package io.privonor.sdk;
 
 /**
  * How severe a reported error is.
