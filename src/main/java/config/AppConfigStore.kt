@@ -36,9 +36,9 @@ object AppConfigStore {
         private set
 
     // Throws until an app config with a cashback section has been applied.
-    fun require(): CashbackConfigDto = cashbackConfig ?: throw NotConfiguredException
+    fun requireCashbackConfig(): CashbackConfigDto = cashbackConfig ?: throw NotConfiguredException
     /**
-     * True only when the cashback section has both amount and rate. require() still succeeds when
+     * True only when the cashback section has both amount and rate. requireCashbackConfig() still succeeds when
      * either is missing.
      */
     val hasCashbackConfig: Boolean get() = cashbackConfig?.amount != null && cashbackConfig?.rate != null
@@ -48,7 +48,7 @@ object AppConfigStore {
 
     /**
      * Every field is overwritten on each call. A response missing a section sets that config to
-     * null, so require() throws again, and absent booleans become false. Local state is set before
+     * null, so requireCashbackConfig() throws again, and absent booleans become false. Local state is set before
      * MainRepository and PromoRepository are updated.
      */
     fun applyAppConfig(appConfig: AppConfigResponse) {

@@ -36,7 +36,7 @@ class AppConfigStoreTest {
         server.stop()
         AppConfigStore.applyAppConfig(settings)
         assertTrue(AppConfigStore.isTwitchEnabled && AppConfigStore.cashbackEnabled && AppConfigStore.hasCashbackConfig)
-        assertEquals(5.0, AppConfigStore.require().amount!!, 0.0)
+        assertEquals(5.0, AppConfigStore.requireCashbackConfig().amount!!, 0.0)
         assertEquals("Complete offers to earn coins", AppConfigStore.offerwallTipText)
         assertTrue(MainRepository.agreementAvailable.boolean)
         assertSame(settings, PromoRepository.config)
@@ -47,14 +47,14 @@ class AppConfigStoreTest {
         AppConfigStore.applyAppConfig(AppConfigResponse(cashbackConfig = CashbackConfigDto(1.0, 1.0), agreementAvailable = true))
         AppConfigStore.applyAppConfig(AppConfigResponse())
         assertFalse(AppConfigStore.isTwitchEnabled || AppConfigStore.featureEnabled || MainRepository.agreementAvailable.boolean)
-        AppConfigStore.require()
+        AppConfigStore.requireCashbackConfig()
     }
 
     @Test
     fun cashbackConfigNeedsAmountAndRate() {
         AppConfigStore.applyAppConfig(AppConfigResponse(cashbackConfig = CashbackConfigDto(amount = 1.0)))
         assertFalse(AppConfigStore.hasCashbackConfig)
-        AppConfigStore.require()
+        AppConfigStore.requireCashbackConfig()
         AppConfigStore.applyAppConfig(AppConfigResponse(cashbackConfig = CashbackConfigDto(1.0, 0.5)))
         assertTrue(AppConfigStore.hasCashbackConfig)
     }

@@ -10,22 +10,22 @@ public class InstantAppDetector
 
 
 	/** @throws NullPointerException if context is null */
-	public static synchronized boolean isInstantApp2(
+	public static synchronized boolean isInstantApp(
 		final Context context ) {
 
-		final Context nContext = context.getApplicationContext();
-		final Boolean cIA = cachedInstantApp;
+		final Context appContext = context.getApplicationContext();
+		final Boolean cached = cachedInstantApp;
 		// Reuses the cached answer only for the identical application context; any other context
 		// recomputes.
-		if ( cIA != null && lastContext != null && lastContext == nContext ) {
-			return cIA.booleanValue();
+		if ( cached != null && lastContext != null && lastContext == appContext ) {
+			return cached.booleanValue();
 		}
 
 		// Cleared first, so an unchecked exception below leaves nothing cached and the next call
 		// retries.
 		cachedInstantApp = null;
 		if ( PlatformVersion.isAtLeastO() ) {
-			cachedInstantApp = nContext.getPackageManager().isInstantApp();
+			cachedInstantApp = appContext.getPackageManager().isInstantApp();
 
 		} else {
 			try {
@@ -38,7 +38,7 @@ public class InstantAppDetector
 				cachedInstantApp = Boolean.FALSE;
 			}
 		}
-		lastContext = nContext;
+		lastContext = appContext;
 
 		return cachedInstantApp.booleanValue();
 	}

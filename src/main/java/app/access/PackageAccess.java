@@ -9,6 +9,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
+import android.os.Build;
 
 /**
  * A wrapper around {@link PackageManager}.
@@ -30,7 +31,7 @@ public class PackageAccess
 
 
 
-	public CharSequence getApplicationLabel2(
+	public CharSequence getApplicationLabel(
 		final String packageName )
 		throws PackageManager.NameNotFoundException
 	{
@@ -43,7 +44,7 @@ public class PackageAccess
 	/**
 	 * @throws PackageManager.NameNotFoundException
 	 */
-	public PackageInfo getPackageInfo2(
+	public PackageInfo getPackageInfo(
 		final String packageName,
 		final int flags )
 		throws PackageManager.NameNotFoundException
@@ -54,7 +55,7 @@ public class PackageAccess
 
 
 
-	public ApplicationInfo getApplicationInfo2(
+	public ApplicationInfo getApplicationInfo(
 		final String packageName,
 		final int flags )
 		throws PackageManager.NameNotFoundException
@@ -67,7 +68,7 @@ public class PackageAccess
 	/**
 	 * @see Context#checkCallingOrSelfPermission(String)
 	 */
-	public int checkCallingPermission(
+	public int checkCallingOrSelfPermission(
 		final String permission )
 	{
 		// Also grants when no IPC is in progress and this process holds the permission.
@@ -91,7 +92,7 @@ public class PackageAccess
 	/**
 	 * @see android.app.AppOpsManager#checkPackage(int, String)
 	 */
-	@TargetApi( 19 )
+	@TargetApi( Build.VERSION_CODES.KITKAT )
 	public final boolean checkUidPackage(
 		final int uid,
 		final String packageName )
@@ -143,7 +144,7 @@ public class PackageAccess
 
 		// A call from this app's own uid uses the cached detector result.
 		if ( Binder.getCallingUid() == android.os.Process.myUid() ) {
-			result = InstantAppDetector.isInstantApp2( context );
+			result = InstantAppDetector.isInstantApp( context );
 
 		} else if ( PlatformVersion.isAtLeastO() ) {
 			final PackageManager pm = context.getPackageManager();

@@ -64,12 +64,12 @@ class PackageAccessTest {
     @Test
     fun installedPackageInfoAndUnknownPackage() {
         assertSame(app, access.context)
-        assertEquals("Other app", access.getApplicationLabel2(OTHER).toString())
-        assertEquals(OTHER, access.getPackageInfo2(OTHER, 0).packageName)
-        assertEquals(OTHER_UID, access.getApplicationInfo2(OTHER, 0).uid)
-        assertThrows(NameNotFoundException::class.java) { access.getApplicationLabel2("org.example.none") }
-        assertThrows(NameNotFoundException::class.java) { access.getPackageInfo2("org.example.none", 0) }
-        assertThrows(NameNotFoundException::class.java) { access.getApplicationInfo2("org.example.none", 0) }
+        assertEquals("Other app", access.getApplicationLabel(OTHER).toString())
+        assertEquals(OTHER, access.getPackageInfo(OTHER, 0).packageName)
+        assertEquals(OTHER_UID, access.getApplicationInfo(OTHER, 0).uid)
+        assertThrows(NameNotFoundException::class.java) { access.getApplicationLabel("org.example.none") }
+        assertThrows(NameNotFoundException::class.java) { access.getPackageInfo("org.example.none", 0) }
+        assertThrows(NameNotFoundException::class.java) { access.getApplicationInfo("org.example.none", 0) }
     }
 
     @Test
@@ -89,8 +89,8 @@ class PackageAccessTest {
     @Test
     fun permissionChecks() {
         shadowOf(app).grantPermissions(CAMERA)
-        assertEquals(PERMISSION_GRANTED, access.checkCallingPermission(CAMERA))
-        assertEquals(PERMISSION_DENIED, access.checkCallingPermission(RECORD_AUDIO))
+        assertEquals(PERMISSION_GRANTED, access.checkCallingOrSelfPermission(CAMERA))
+        assertEquals(PERMISSION_DENIED, access.checkCallingOrSelfPermission(RECORD_AUDIO))
         assertEquals(PERMISSION_GRANTED, access.checkPackagePermission(CAMERA, OTHER))
         assertEquals(PERMISSION_DENIED, access.checkPackagePermission(RECORD_AUDIO, OTHER))
         assertEquals(PERMISSION_DENIED, access.checkPackagePermission(CAMERA, "org.example.none"))
@@ -120,7 +120,7 @@ class PackageAccessTest {
         val otherApp = object : ContextWrapper(app) {
             override fun getApplicationContext() = this
         }
-        assertTrue(InstantAppDetector.isInstantApp2(otherApp))
+        assertTrue(InstantAppDetector.isInstantApp(otherApp))
     }
 
     @Test
