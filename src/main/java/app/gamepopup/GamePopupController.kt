@@ -49,7 +49,7 @@ class GamePopupController() {
     private var model: PopupModel? = null
     private var popupWindow: PopupWindow? = null
     private var canDismiss: (() -> Boolean)? = null
-    private lateinit var binder: GamePopupBinding
+    private lateinit var binding: GamePopupBinding
 
     /**
      * False before the first show() and after any dismissal, because the dismiss listener clears
@@ -62,8 +62,8 @@ class GamePopupController() {
         this.inflater = inflater
     }
 
-    fun setModel(type: PopupModel) = apply {
-        this.model = type
+    fun setModel(model: PopupModel) = apply {
+        this.model = model
     }
 
     fun setOnAction(callback: (() -> Unit)?) = apply {
@@ -120,15 +120,15 @@ class GamePopupController() {
         model: PopupModel
     ) {
 
-        // A fresh binding is made on every show. showStarBurst reads binder, so it must be
+        // A fresh binding is made on every show. showStarBurst reads binding, so it must be
         // assigned before that call.
-        binder = GamePopupBinding.inflate(inflater, null, false)
-        val popupView = binder.root
+        binding = GamePopupBinding.inflate(inflater, null, false)
+        val popupView = binding.root
         val width = ViewGroup.LayoutParams.MATCH_PARENT
         val height = ViewGroup.LayoutParams.MATCH_PARENT
 
         // ── Show only relevant sections ────────────────────────────────────────
-        bindPopupContent(binder, model, canDismiss, onAction, onRestart)
+        bindPopupContent(binding, model, canDismiss, onAction, onRestart)
 
         // Create the popup window
         popupWindow = PopupWindow(popupView, width, height).apply {
@@ -175,7 +175,7 @@ class GamePopupController() {
                 )
 
                 // Same burst again, mirrored to the other side
-                binder.starBurst.start(
+                binding.starBurst.start(
                     starConfig,
                     starConfig.copy(angle = 180, position = Position.Relative(1.0, 0.3))
                 )
@@ -195,9 +195,7 @@ class GamePopupController() {
         binding.gamePopupOuterIconIv.bringToFront()
 
         // ── Outer icon ────────────────────────────────────────────────────────
-        (binding.gamePopupOuterIconLevelTv to binding.gamePopupOuterIconIv).let { (outerIconLevel, outerIcon) ->
-            listOf(outerIcon, outerIconLevel).setAllVisibleOrGone(model is StartPopup)
-        }
+        listOf(binding.gamePopupOuterIconIv, binding.gamePopupOuterIconLevelTv).setAllVisibleOrGone(model is StartPopup)
 
         binding.outerIconBg.setVisibleOrGone(model is StartPopup)
 
@@ -343,14 +341,14 @@ class GamePopupController() {
      */
     private fun onPrimaryClicked(
         callback: (() -> Boolean)?,
-        it: GamePopupController,
+        controller: GamePopupController,
         v: View
     ) {
         val canDismiss = callback?.invoke()
         if (canDismiss == true) {
-            it.dismiss()
+            controller.dismiss()
         }
-        it.clearCallbacks()
+        controller.clearCallbacks()
     }
 
     private fun onIgnoredClick(
@@ -365,25 +363,25 @@ class GamePopupController() {
 
     private fun onRestartClicked(
         callback: (() -> Unit)?,
-        it: GamePopupController,
+        controller: GamePopupController,
         v: View
     ) {
         // The restart callback runs before the dismissal, so onDismiss sees the state after the
         // restart.
         callback?.invoke()
-        it.dismiss()
-        it.clearCallbacks()
+        controller.dismiss()
+        controller.clearCallbacks()
     }
 
-    private fun onPopupDismissed(it: GamePopupController) {
+    private fun onPopupDismissed(controller: GamePopupController) {
         // Cleared before onDismiss so that isShowing is already false inside it.
-        it.popupWindow = null
-        it.onDismiss?.invoke()
+        controller.popupWindow = null
+        controller.onDismiss?.invoke()
     }
 
     private fun onSecondaryClicked(
         callback: (() -> Unit)?,
-        it: View
+        v: View
     ) {
         callback?.invoke()
     }

@@ -41,11 +41,11 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
     private val channels = ArrayList<String>()
     private var channelSwitching = false
     private var restorePending = false
-    private var errorShown = false
+    private var showErrorDialog = false
     private var retryCount = 0
     private var retryPending = false
     private var loadFailed = false
-    private var loadPending = false
+    private var recentTouch = false
     private var channelIndex = -1
 
     private val handler = Handler()
@@ -73,7 +73,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
     override fun onViewCreated(activity: Activity, view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(activity, view, savedInstanceState)
 
-        errorShown = false
+        showErrorDialog = false
         restorePending = TwitchStore.session().hasSavedState() && TwitchStore.session().currentWebView() != null
         webView = findView(R.id.twitchHeader) as WebView
         progressBar = findView(R.id.pbPlayer) as ProgressBar
@@ -85,7 +85,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
         playButton?.setOnClickListener { onPlayClick(activity, it) }
         prevButton?.setOnClickListener { onPrevClick(it) }
         nextButton?.setOnClickListener { onNextClick(it) }
-        findViewOrNull(R.id.main_menu_watch_streams_btn)?.setOnClickListener { onRefreshClick(it) }
+        findViewOrNull(R.id.main_menu_watch_streams_btn)?.setOnClickListener { onWatchStreamsClick(it) }
 
         setupPlayer(savedInstanceState)
     }
@@ -106,17 +106,17 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
 
     private fun setupPlayer(savedInstanceState: Bundle?) {
         val restore = savedInstanceState != null
-        loadPending = false
+        recentTouch = false
 
         WebViewConfigurator.attach(webView, webViewClient, touchListener)
-        // loadPending was just cleared, so this shows the dialog whenever a load failed or an
-        // error was flagged. Closing it clears loadFailed and keeps errorShown only for logged-out
-        // users.
-        if (loadFailed && !loadPending || errorShown) {
+        // recentTouch was just cleared, so this shows the dialog whenever a load failed or an
+        // error was flagged. Closing it clears loadFailed and keeps showErrorDialog only for
+        // logged-out users.
+        if (loadFailed && !recentTouch || showErrorDialog) {
             activity?.let {
                 DialogFactory.create(it, {
                     loadFailed = false
-                    errorShown = !UserStore.isLoggedIn()
+                    showErrorDialog = !UserStore.isLoggedIn()
                     resetPlayer()
                 }).show()
             }
@@ -197,10 +197,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
 
     private fun loadChannels() {
         channels.clear()
-        val channelList = TwitchStore.session().channelList()
-        channelList?.let {
-            channels.addAll(it)
-        }
+        channels.addAll(TwitchStore.session().channelList())
         if (channels.isEmpty()) {
             showEmptyState()
         } else {
@@ -217,12 +214,12 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
         }
     }
 
-    private fun loadChannel(webView: WebView?, savedInstanceState: Bundle?) {
+    private fun loadChannel(preloadedWebView: WebView?, webViewState: Bundle?) {
         val id = videoId()
         if (null == id) {
             showEmptyState()
         } else {
-            activity?.runOnUiThread { attachWebView(webView, savedInstanceState, id) }
+            activity?.runOnUiThread { attachWebView(preloadedWebView, webViewState, id) }
         }
     }
 
@@ -238,25 +235,25 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
         }
     }
 
-    private fun attachWebView(webView: WebView?, savedInstanceState: Bundle?, id: String) {
+    private fun attachWebView(preloadedWebView: WebView?, webViewState: Bundle?, id: String) {
         Analytics.log("twitch_play_pressed")
         // The preloaded view takes the current view's id and layout params, so sibling layout
         // rules keep resolving. The swap happens only in a RelativeLayout with both values
         // present.
-        if (webView != null && savedInstanceState == null) {
+        if (preloadedWebView != null && webViewState == null) {
             // Swap the preloaded web view into the place of the current one
             val container = findView(R.id.playerHeader) as? RelativeLayout
-            val savedWebViewStateLayoutParams = this.webView?.layoutParams
-            val savedWebViewStateId = this.webView?.id
-            if (null != container && null != savedWebViewStateLayoutParams && null != savedWebViewStateId) {
+            val currentLayoutParams = this.webView?.layoutParams
+            val currentId = this.webView?.id
+            if (null != container && null != currentLayoutParams && null != currentId) {
                 container.removeView(this.webView)
                 // The replaced view is released, unless the preloaded view is the one already shown.
-                if (this.webView !== webView) this.webView?.destroy()
-                webView.id = savedWebViewStateId
-                webView.layoutParams = savedWebViewStateLayoutParams
-                container.addView(webView)
-                this.webView = webView
-                WebViewConfigurator.attach(webView, webViewClient, touchListener)
+                if (this.webView !== preloadedWebView) this.webView?.destroy()
+                preloadedWebView.id = currentId
+                preloadedWebView.layoutParams = currentLayoutParams
+                container.addView(preloadedWebView)
+                this.webView = preloadedWebView
+                WebViewConfigurator.attach(preloadedWebView, webViewClient, touchListener)
                 // Clears the session's saved state so it is not restored a second time.
                 TwitchStore.session().setSavedState(null)
             }
@@ -281,13 +278,13 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             findViewOrNull(R.id.panelTop)?.hide()
             findViewOrNull(R.id.panel_top)?.hide()
             progressBar?.show()
-            if (savedInstanceState != null) {
+            if (webViewState != null) {
                 progressBar?.hide()
                 this.webView?.show()
                 controlsLayout?.show()
                 setPlayerActive(true)
                 restorePending = true
-                this.webView?.restoreState(savedInstanceState)
+                this.webView?.restoreState(webViewState)
             } else {
                 loadVideo(id)
             }
@@ -328,7 +325,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             // retried: up to three reloads of the current video, with the count reset in
             // onPageFinished once a page that is not being retried finishes. Errors from loading
             // about:blank in resetPlayer are ignored.
-            if (!isBlank && Build.VERSION.SDK_INT >= 23 && (desc == "net::ERR_NAME_NOT_RESOLVED")) {
+            if (!isBlank && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (desc == "net::ERR_NAME_NOT_RESOLVED")) {
                 if (retryCount < 3) {
                     retryCount++
                     retryPending = true
@@ -340,7 +337,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
             // rebuild the player through setupPlayer(null). Other errors return with loadFailed
             // false. Below 23, any error sets loadFailed.
             if (!isBlank && !loadFailed) {
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     loadFailed = (desc == "net::ERR_CONNECTION_ABORTED"
                             || desc == "net::ERR_CONNECTION_CLOSED"
                             || desc == "net::ERR_INTERNET_DISCONNECTED"
@@ -353,7 +350,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
                 loadFailed = true
             }
             // This decides whether setupPlayer shows the error dialog on its next run.
-            errorShown = Build.VERSION.SDK_INT >= 23 && (desc == "net::ERR_CONNECTION_ABORTED"
+            showErrorDialog = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && (desc == "net::ERR_CONNECTION_ABORTED"
                     || desc == "net::ERR_INTERNET_DISCONNECTED"
                     || desc == "net::ERR_ADDRESS_UNREACHABLE"
                     || desc == "net::ERR_NAME_NOT_RESOLVED")
@@ -361,7 +358,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
 
         override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
             return if (url != null && url.startsWith("https://exitme")) {
-                if (loadPending || loadFailed || url.contains(".end/")) {
+                if (recentTouch || loadFailed || url.contains(".end/")) {
                     ended = url.contains(".end/")
                     handler.postDelayed({ ended = false }, 3000)
                     setPlayerActive(false)
@@ -449,8 +446,8 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             // Marks a touch as recent for 500 ms, so exitme links count as user-driven. Returning
             // true for ACTION_MOVE consumes drags before the web view sees them.
-            loadPending = true
-            handler.postDelayed({ loadPending = false }, 500)
+            recentTouch = true
+            handler.postDelayed({ recentTouch = false }, 500)
             return event.action == MotionEvent.ACTION_MOVE
         }
     }
@@ -459,7 +456,7 @@ class PelreTecFragment(var onReadyCallback: (() -> Unit)? = null) : BasePlayerFr
         showPreviousChannel()
     }
 
-    private fun onRefreshClick(v: View) {
+    private fun onWatchStreamsClick(v: View) {
         val webViewState = TwitchStore.session().savedState()
         loadChannel(TwitchStore.session().currentWebView(), webViewState)
     }
